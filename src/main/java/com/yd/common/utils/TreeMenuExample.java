@@ -50,6 +50,10 @@ public class TreeMenuExample {
                 "/"
         );
 
+        // 树形结构输出示例
+        System.out.println("树形结构:");
+        printTree(treeMenu, 0);
+
         // JSON结构输出示例
         System.out.println("\n树形JSON结构:");
         System.out.println(treeJson);
@@ -74,6 +78,61 @@ public class TreeMenuExample {
             if (menu.getChildren() != null && !menu.getChildren().isEmpty()) {
                 printTree(menu.getChildren(), level + 1);
             }
+        }
+    }
+
+    /**
+     * 菜单实体（示例用）
+     */
+    static class Menu {
+        private Long id;
+        private Long parentId;
+        private String name;
+        // 排序号
+        private Integer orderNum;
+        private String path;
+        private String icon;
+        private List<Menu> children;
+
+        Menu(Long id, Long parentId, String name, Integer orderNum, String path, String icon) {
+            this.id = id;
+            this.parentId = parentId;
+            this.name = name;
+            this.orderNum = orderNum;
+            this.path = path;
+            this.icon = icon;
+        }
+
+        public Long getId() {
+            return id;
+        }
+
+        public Long getParentId() {
+            return parentId;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public Integer getOrderNum() {
+            return orderNum;
+        }
+
+        public String getPath() {
+            return path;
+        }
+
+        public String getIcon() {
+            return icon;
+        }
+
+        public List<Menu> getChildren() {
+            return children;
+        }
+
+        public void setChildren(List<Menu> children) {
+            this.children = children;
         }
     }
 }
