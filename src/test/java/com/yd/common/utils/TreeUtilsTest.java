@@ -23,6 +23,10 @@ class TreeUtilsTest {
                 new Menu(2L, 1L, "用户管理", 2, "/system/user", null),
                 new Menu(4L, 0L, "监控管理", 1, "/monitor", null),
                 new Menu(1L, 0L, "系统管理", 2, "/system", null));
+        return build(menus);
+    }
+
+    private static List<Menu> build(List<Menu> menus) {
         return TreeUtils.buildTree(menus, Menu::getId, Menu::getParentId,
                 (parent, children) -> parent.setChildren(children), 0L);
     }
@@ -45,8 +49,7 @@ class TreeUtilsTest {
     @Test
     void buildTreeRejectsDuplicateIds() {
         List<Menu> menus = List.of(new Menu(1L, 0L, "a", 1, null, null), new Menu(1L, 0L, "b", 2, null, null));
-        assertThrows(IllegalStateException.class, () -> TreeUtils.buildTree(menus, Menu::getId,
-                Menu::getParentId, (parent, children) -> parent.setChildren(children), 0L));
+        assertThrows(IllegalStateException.class, () -> build(menus));
     }
 
     @Test
