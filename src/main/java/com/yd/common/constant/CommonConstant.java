@@ -10,7 +10,7 @@ public interface CommonConstant {
     String SORT_ORDER_ASC = "ascend";
 
     // 降序
-    String SORT_ORDER_DESC = " descend";
+    String SORT_ORDER_DESC = "descend";
 
 
 }

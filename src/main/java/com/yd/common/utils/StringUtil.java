@@ -1,5 +1,7 @@
 package com.yd.common.utils;
 
+import java.util.regex.Pattern;
+
 import org.apache.commons.lang3.StringUtils;
 
 public class StringUtil {
@@ -10,9 +12,9 @@ public class StringUtil {
 	    }
 		if(StringUtils.isNotBlank(reqStr)) {
 			if(reqStr.contains(delimiter)) {
-				// The delimiter is read as a regular expression here; an index past the last part
+				// The delimiter is matched literally; an index past the last part
 				// throws ArrayIndexOutOfBoundsException.
-				String[] limitArr= reqStr.split(delimiter);
+				String[] limitArr= reqStr.split(Pattern.quote(delimiter));
 		    	return limitArr[index];
 			}else {
 				return reqStr;
