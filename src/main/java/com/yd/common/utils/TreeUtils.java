@@ -92,7 +92,7 @@ public class TreeUtils {
             // 尝试获取orderNum（通过反射简化处理，建议实际使用时替换为具体类型方法引用）
             try {
                 // 使用反射获取orderNum值
-                java.lang.reflect.Method getOrderNum = a.getClass().getMethod("getOrderNum");
+                Method getOrderNum = a.getClass().getMethod("getOrderNum");
                 // getOrderNum is looked up on a's class and invoked on both nodes. A missing
                 // method or a non-Integer result falls through to ordering by getId.
                 Integer orderNumA = (Integer) getOrderNum.invoke(a);
@@ -107,7 +107,7 @@ public class TreeUtils {
             } catch (Exception e) {
                 // 若没有orderNum，按ID排序（从小到大）
                 try {
-                    java.lang.reflect.Method getId = a.getClass().getMethod("getId");
+                    Method getId = a.getClass().getMethod("getId");
                     Comparable idA = (Comparable) getId.invoke(a);
                     Comparable idB = (Comparable) getId.invoke(b);
                     return idA.compareTo(idB);
@@ -146,7 +146,7 @@ public class TreeUtils {
             // Any failure, including a missing public getChildren, yields null. buildTree treats
             // that as no list yet, and sortTree treats it as a leaf.
             try {
-                java.lang.reflect.Method getChildren = parent.getClass().getMethod("getChildren");
+                Method getChildren = parent.getClass().getMethod("getChildren");
                 return (List<T>) getChildren.invoke(parent);
             } catch (Exception e) {
                 // 如果反射获取失败，返回null
@@ -258,7 +258,7 @@ public class TreeUtils {
                 // The path joins ancestor ids with pathSeparator, so id 7 under 2 under 1 gives
                 // "1/2/7". A missing getId or a null id leaves the node with its parent's path,
                 // which is "" at top level.
-                java.lang.reflect.Method getId = node.getClass().getMethod("getId");
+                Method getId = node.getClass().getMethod("getId");
                 Object id = getId.invoke(node);
                 String currentPath = parentPath.isEmpty() ? 
                         id.toString() : parentPath + pathSeparator + id;
